@@ -2,11 +2,24 @@ package net.mcreator.elementalswordscustomswords.procedures;
 
 import net.mcreator.elementalswordscustomswords.init.ElementalswordscustomswordsModMobEffects;
 import net.minecraft.class_1293;
+import net.minecraft.class_1294;
 import net.minecraft.class_1297;
+import net.minecraft.class_1299;
 import net.minecraft.class_1309;
+import net.minecraft.class_1538;
 import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2338;
 import net.minecraft.class_2398;
+import net.minecraft.class_243;
+import net.minecraft.class_2960;
 import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_3730;
+import net.minecraft.class_7923;
 
 public class Decay_blindness_tpintovoidProcedure {
 	public static boolean eventResult = true;
@@ -23,6 +36,52 @@ public class Decay_blindness_tpintovoidProcedure {
 			// effects, so one hit lasts far longer.
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 				_entity.method_6092(new class_1293(ElementalswordscustomswordsModMobEffects.DARKNESS_POT, 135, 1, false, false));
+		}
+	}
+
+	/**
+	 * x, y and z drive the explosion and the sound, while the particles and the spawn use the
+	 * entity's own position.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// These rolls are independent. At 0.45 and 0.08, both fire on about 3.6% of calls.
+		if (Math.random() < 0.45) {
+			if (world instanceof class_3218 _level)
+				_level.method_65096(class_2398.field_11216, entity.method_23317(), entity.method_23318(), entity.method_23321(), 100, 2, 2.1, 2, 0.7);
+			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+				_entity.method_6092(new class_1293(class_1294.field_5919, 60, 5, false, false));
+			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+				_entity.method_6092(new class_1293(class_1294.field_5911, 60, 4, false, false));
+			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+				_entity.method_6092(new class_1293(class_1294.field_5920, 135, 4, false, false));
+		}
+		if (Math.random() < 0.08) {
+			if (world instanceof class_1937 _level && !_level.method_8608())
+				_level.method_8437(null, x, y, z, (float) 4, class_1937.class_7867.field_40888);
+			class_1297 _ent = entity;
+			// The command runs as the entity at permission level 4, so "tp 0 -300 0" moves that
+			// entity. It is skipped on the client or when no server is returned.
+			if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
+				_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 _sl ? _sl : null, 4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
+						"tp 0 -300 0");
+			if (world instanceof class_1937 _level) {
+				// The server branch sends the sound out from the level. The client branch plays it
+				// locally with the final false argument.
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637((x), (y), (z)),
+							(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.lightning_bolt.thunder")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486((x), (y), (z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.lightning_bolt.thunder")),
+							class_3419.field_15254, 1, 1, false);
+				}
+			}
+			if (world instanceof class_3218 _level) {
+				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level, class_3730.field_16461);
+				entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637((entity.method_23317()), (entity.method_23318()), (entity.method_23321()))));
+				_level.method_8649(entityToSpawn);
+			}
 		}
 	}
 }

@@ -1,0 +1,17 @@
+// Stand-in for the game's Registry: its entries by id, in the order they were registered.
+package net.minecraft;
+
+import java.util.Map;
+
+public interface class_2378<T> {
+	Map<String, T> entries();
+
+	static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.entries().put(id.toString(), entry);
+		return entry;
+	}
+
+	default T method_63535(class_2960 id) {
+		return entries().get(id.toString());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ToolMaterial.
+package net.minecraft;
+
+public record class_9886(class_6862<class_2248> incorrectBlocks, int durability, float speed, float attackBonus, int enchantability, class_6862<class_1792> repairItems) {
+}
