@@ -11,6 +11,10 @@ public interface class_2378<T> {
 		return entry;
 	}
 
+	static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
+		return new class_6880.class_6883<>(id, method_10230(registry, id, entry));
+	}
+
 	default T method_63535(class_2960 id) {
 		return entries().get(id.toString());
 	}

@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import net.fabricmc.loader.Start;
 import net.mcreator.elementalswordscustomswords.init.ElementalswordscustomswordsModMobEffects;
+import net.mcreator.elementalswordscustomswords.init.ElementalswordscustomswordsModPotions;
 import net.mcreator.elementalswordscustomswords.item.BloodSwordItem;
 import net.mcreator.elementalswordscustomswords.item.DarknessSwordItem;
 import net.mcreator.elementalswordscustomswords.item.GODSWORDItem;
@@ -138,6 +139,7 @@ class ElementalswordscustomswordsModTest {
 		class_1293 effect = darknessPotion().effects.get(0);
 		assertSame(ElementalswordscustomswordsModMobEffects.DARKNESS_POT, effect.method_5579());
 		assertEquals(1900, effect.method_5584());
+		assertTrue(ElementalswordscustomswordsModPotions.DARKNESSPOTION.method_40226(class_2960.method_60654(MOD + "darknesspotion")));
 	}
 
 	@Test
@@ -145,6 +147,7 @@ class ElementalswordscustomswordsModTest {
 		class_1309 target = target(false);
 		target.method_6092(darknessPotion().effects.get(0));
 		assertDarknessPotEffects(target);
+		assertTrue(ElementalswordscustomswordsModMobEffects.DARKNESS_POT.method_40226(class_2960.method_60654(MOD + "darkness_pot")));
 	}
 
 	@Test
@@ -192,7 +195,9 @@ class ElementalswordscustomswordsModTest {
 		assertSame(target, command.getKey().entity);
 		assertEquals(4, command.getKey().level);
 		assertShown(shown(target, "sound").get(0), class_7923.field_41172.method_63535(class_2960.method_60654("entity.lightning_bolt.thunder")), 1, 2, 3, 1);
-		assertBolt(shown(target, "spawn").get(0));
+		class_1937.Shown bolt = shown(target, "spawn").get(0);
+		assertInstanceOf(class_1538.class, bolt.type());
+		assertShown(bolt, bolt.type(), 1.5, 2, 3.5, 1);
 	}
 
 	@Test

@@ -19,10 +19,10 @@ public class ElementalswordscustomswordsModMobEffects {
 	}
 
 	/**
-	 * Builds a new effect instance from the supplier on each call and returns a direct holder for
-	 * the registered value.
+	 * Builds a new effect instance from the supplier on each call and returns the registry's
+	 * reference holder for the registered value.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("elementalswordscustomswords", registryname), element.get()));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("elementalswordscustomswords", registryname), element.get());
 	}
 }

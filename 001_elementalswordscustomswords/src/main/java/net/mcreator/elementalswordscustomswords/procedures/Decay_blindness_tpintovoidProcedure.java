@@ -40,7 +40,7 @@ public class Decay_blindness_tpintovoidProcedure {
 	}
 
 	/**
-	 * x, y and z drive the explosion and the sound, while the particles and the spawn use the
+	 * x, y and z drive the explosion, the sound and the spawn, while the particles use the
 	 * entity's own position.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
@@ -79,7 +79,7 @@ public class Decay_blindness_tpintovoidProcedure {
 			}
 			if (world instanceof class_3218 _level) {
 				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level, class_3730.field_16461);
-				entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637((entity.method_23317()), (entity.method_23318()), (entity.method_23321()))));
+				entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637((x), (y), (z))));
 				_level.method_8649(entityToSpawn);
 			}
 		}
