@@ -41,10 +41,9 @@ public class BloodSwordLivingEntityIsHitWithTool2Procedure {
 		}
 		if (Math.random() < 0.31) {
 			if (world instanceof class_3218 _level) {
-				// The cast assumes the created entity is a class_1538. Its position is snapped to
-				// the block that contains the target.
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level, class_3730.field_16461);
-				entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637((entity.method_23317()), (entity.method_23318()), (entity.method_23321()))));
+				// Its position is snapped to the block that contains the target.
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
+				entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321())));
 				_level.method_8649(entityToSpawn);
 			}
 		}

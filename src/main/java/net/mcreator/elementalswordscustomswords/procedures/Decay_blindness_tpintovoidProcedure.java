@@ -16,7 +16,6 @@ import net.minecraft.class_2398;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3730;
 import net.minecraft.class_7923;
@@ -59,27 +58,26 @@ public class Decay_blindness_tpintovoidProcedure {
 		}
 		if (Math.random() < 0.08) {
 			if (world instanceof class_1937 _level && !_level.method_8608())
-				_level.method_8437(null, x, y, z, (float) 4, class_1937.class_7867.field_40888);
-			class_1297 _ent = entity;
+				_level.method_8437(null, x, y, z, 4, class_1937.class_7867.field_40888);
 			// The command runs as the entity at permission level 4, so "tp 0 -300 0" moves that
 			// entity. It is skipped on the client or when no server is returned.
-			if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-				_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 _sl ? _sl : null, 4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
+			if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+				entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
 						"tp 0 -300 0");
 			if (world instanceof class_1937 _level) {
 				// The server branch sends the sound out from the level. The client branch plays it
 				// locally with the final false argument.
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637((x), (y), (z)),
-							(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.lightning_bolt.thunder")), class_3419.field_15254, 1, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z),
+							class_7923.field_41172.method_63535(class_2960.method_60654("entity.lightning_bolt.thunder")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486((x), (y), (z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.lightning_bolt.thunder")),
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.lightning_bolt.thunder")),
 							class_3419.field_15254, 1, 1, false);
 				}
 			}
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level, class_3730.field_16461);
-				entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637((x), (y), (z))));
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
+				entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
 				_level.method_8649(entityToSpawn);
 			}
 		}
